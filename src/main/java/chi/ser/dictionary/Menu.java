@@ -42,8 +42,7 @@ public class Menu extends Activity {
 			arrayList[j] = dicRec[j].getName()+" / "+dicRec[j].getType()+" / "
 					+dicRec[j].getTrans()+" / "+dicRec[j].getPhon();
 		}
-		ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-			};
+		ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
