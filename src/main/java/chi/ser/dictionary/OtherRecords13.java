@@ -16,7 +16,7 @@ class OtherRecords13 {
 		Menu.loadrecords("黃色","huáng sè", "жути", "žuti");
 		Menu.loadrecords("黃色","huáng sè", "жуто", "žuto");
 		Menu.loadrecords("黃色","huáng sè", "жуту", "žutu");
-		Menu.loadrecords("黃色","huáng sè", "ћутим", "ćutim");
+		Menu.loadrecords("黃色","huáng sè", "жутим", "žutim");
 		
 		Menu.loadrecords("黃金","huáng jīn", "златних", "zlatnih");
 		

@@ -284,4 +284,10 @@ private static void checkRecords3(String english, String thai, String roman, Str
 	public void onInit(int status) {
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -17,11 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+
+	private static ActivityController<Review> controller;
 
 	/** Picks the given dictionary rows in Menu, clicks its button and starts the Review it asked for. */
 	private static Review openReview(int... rows) {
@@ -30,7 +33,8 @@ public class ReviewTest {
 		ListView list = (ListView) menu.findViewById(R.id.list);
 		for (int row : rows) shadowOf(list).performItemClick(row);
 		menu.findViewById(R.id.review).performClick();
-		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		return controller.get();
 	}
 
 	private static String[] items(ListView list) {
@@ -63,8 +67,8 @@ public class ReviewTest {
 		assertEquals(12, shown.length);
 		assertEquals("жута", shown[0]);
 		assertEquals("   žuta", shown[1]);
-		assertEquals("ћутим", shown[10]);
-		assertEquals("   ćutim", shown[11]);
+		assertEquals("жуту", shown[10]);
+		assertEquals("   žutu", shown[11]);
 
 		// The pinyin row of 龍蝦 looks up by its Chinese; its rows stand in the dictionary unsorted.
 		shadowOf(review.list).performItemClick(5);
@@ -113,9 +117,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesReview() {
+	public void quitClosesReviewAndShutsDownSpeech() {
 		Review review = openReview(0);
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(tts().isShutdown());
 	}
 }
