@@ -1,14 +1,14 @@
 package chi.ser.dictionary;
 
 /**
- * Plain holder for one dictionary row. The field names stand as they are; in this program the four
+ * Plain holder for one dictionary row. In this program the four
  * values are Chinese, pinyin, Serbian Cyrillic and Serbian Latin.
  */
 public class WordRec {
-	private String english;
-	private String thai;
-	private String roman;
-	private String phonetic;
+	private String name;
+	private String type;
+	private String trans;
+	private String phon;
 	/**
 	 * Shared by every instance: getAll overwrites them, so a value must be read before the next
 	 * getAll call.
@@ -20,10 +20,10 @@ public class WordRec {
 	public static String str4;
 	
 	public void setWordRec(String name, String type, String trans, String phon){
-		english=name;
-		thai=type;
-		roman=trans;
-		phonetic=phon;
+		this.name=name;
+		this.type=type;
+		this.trans=trans;
+		this.phon=phon;
 	}
 	
 	public WordRec(String name, String type, String trans, String phon){
@@ -31,29 +31,29 @@ public class WordRec {
 	}
 	
 	public String getName(){
-		return english;
+		return name;
 	}
 	
 	public String getType(){
-		return thai;
+		return type;
 	}
 	
 	public String getTrans(){
-		return roman;
+		return trans;
 	}
 	
 	public String getPhon(){
-		return phonetic;
+		return phon;
 	}
 	
 	/**
 	 * Throws NullPointerException if any field is null.
 	 */
 	public void getAll(){
-		str  = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
-		str3 = phonetic.toLowerCase();
+		str  = name.toLowerCase();
+		str1 = type.toLowerCase();
+		str2 = trans.toLowerCase();
+		str3 = phon.toLowerCase();
 	}
 	
 	
