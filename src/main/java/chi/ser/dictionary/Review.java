@@ -144,11 +144,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Chinese word.
 					if ((position-1)%4==0) s =list.getItemAtPosition(position-1).toString();
 					tts.speak(s, tts.QUEUE_FLUSH, null);
-		    		// getAll lowercases every field, and checkRecords2 compares with equals, so
+		    		// getAll lowercases every field, and checkChinese compares with equals, so
 		    		// only exact matches count.
 		    		for ( i=0;i<Menu.num;i++){   		
 		    			Menu.dicRec[i].getAll();
-		    			checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3, s);
+		    			checkChinese(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3, s);
 		    		}
 		    		
 		    		 int j,l;
@@ -208,10 +208,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						tts.speak(s, tts.QUEUE_FLUSH, null);
 			    		for (i=0;i<Menu.num;i++){
 			    			Menu.dicRec[i].getAll();
-			    			// checkRecords3 matches on the third field, the Cyrillic form, and
+			    			// checkCyrillic matches on the third field, the Cyrillic form, and
 			    			// stores Chinese and pinyin first, so the sort and list below show
 			    			// those.
-			    			checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3, s);
+			    			checkCyrillic(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3, s);
 			    		}
 			    		
 			    		 int j,l;
@@ -262,20 +262,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
  * Called with a lowercased record. It stores the Serbian forms first, so the list shows Cyrillic
  * and Latin for a Chinese query.
  */
-private static void checkRecords2(String english, String thai, String roman, String phonetic, String org){
+private static void checkChinese(String chinese, String pinyin, String cyrillic, String latin, String word){
 		
-		if (org.equals(english)) {
+		if (word.equals(chinese)) {
 			synRec=synRec+1;
-			syn[synRec]=new WordRec(roman, phonetic,english,thai);
+			syn[synRec]=new WordRec(cyrillic, latin,chinese,pinyin);
 		}
 	
 	}
 
-private static void checkRecords3(String english, String thai, String roman, String phonetic, String org){
+private static void checkCyrillic(String chinese, String pinyin, String cyrillic, String latin, String word){
 	
-	if (org.equals(roman)) {
+	if (word.equals(cyrillic)) {
 		synRec=synRec+1;
-		syn[synRec]=new WordRec(english, thai, roman,phonetic);
+		syn[synRec]=new WordRec(chinese, pinyin, cyrillic,latin);
 	}
 
 }
