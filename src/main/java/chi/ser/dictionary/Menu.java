@@ -34,8 +34,8 @@ public class Menu extends Activity {
 
 		if (num == 0) OtherRecords13.check();
 
-		list   = (ListView) findViewById(R.id.list);
-		review = (Button) findViewById(R.id.review);
+		list   = findViewById(R.id.list);
+		review = findViewById(R.id.review);
 
 		String[] arrayList = new String[num];
 		for (int j=0;j<num;j++){

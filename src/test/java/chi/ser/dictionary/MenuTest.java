@@ -19,7 +19,7 @@ public class MenuTest {
 	public void startListsDictionaryPicksHistoryAndOpensReview() {
 		Menu.numrev = 1;
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		assertEquals(69, Menu.num);
 		assertEquals(69, list.getCount());
 		assertEquals("黃色 / huáng sè / жута / žuta", list.getItemAtPosition(0));

@@ -30,7 +30,7 @@ public class ReviewTest {
 	private static Review openReview(int... rows) {
 		Menu.numrev = 1;
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		for (int row : rows) shadowOf(list).performItemClick(row);
 		menu.findViewById(R.id.review).performClick();
 		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
